@@ -1,0 +1,8 @@
+package com.landalia.plugincommonbase;
+
+/**
+ * Declares no methods, so implementing it requires no extra code.
+ */
+public interface PluginCallback {
+
+}
