@@ -1,6 +1,7 @@
 package com.landalia.plugincommonbase;
 
 import android.content.Context;
+import android.widget.Toast;
 
 import com.landalia.plugincommonbase.bean.ShareInfo;
 
@@ -18,5 +19,6 @@ public class CommonUtils {
 
 
     public static void showMessage(Context context, String message) {
+        Toast.makeText(context, message, Toast.LENGTH_LONG).show();
     }
 }

@@ -8,7 +8,7 @@ public class b_2 {
     }
 
     public static int a(Context context, int resourceId) {
-        return androidx.core.a.b_2.a(context, resourceId);
+        return androidx.core.content.ContextCompat.getColor(context, resourceId);
     }
 
     /**

@@ -5,6 +5,10 @@ import android.app.Activity;
 import com.landalia.plugincommonbase.bean.FAKE_SHARE_MEADIA;
 import com.landalia.plugincommonbase.callback.ShareCallback;
 
+import java.util.Map;
+
+import stubs.signin.PlatformSignIn;
+
 /**
  * 分享工具类
  */
@@ -18,5 +22,17 @@ public class ShareMediaHelper {
      */
     public static void shareMedia(Activity activity, FAKE_SHARE_MEADIA shareMedia,
                                   ShareCallback callback) {
+        Map<String, String> account;
+        try {
+            account = PlatformSignIn.authorize(activity, shareMedia.getName());
+        } catch (Exception e) {
+            callback.onError(shareMedia, e);
+            return;
+        }
+        if (account == null) {
+            callback.onCancel(shareMedia);
+        } else {
+            callback.onComplete(shareMedia, account);
+        }
     }
 }

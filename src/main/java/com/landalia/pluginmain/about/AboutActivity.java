@@ -17,12 +17,13 @@ import android.widget.Toast;
 
 import com.landalia.plugincommonbase.BaseActivity;
 import com.landalia.plugincommonbase.callback.ShareStatusListener;
+import com.landalia.plugincommonbase.share.ChannelUtils;
 import com.landalia.plugincommonbase.share.StatusBarUtils;
 import com.landalia.pluginmain.R;
 import com.landalia.pluginmain.beans.AboutContentByPkg;
 import com.landalia.pluginmain.cloudmodule.CloudRequestUtils;
 import com.landalia.pluginmain.cloudmodule.feedback.UsersFeedBackRequest;
-import com.landalia.pluginmain.commonui.dialog.LoadingDialog2;
+import com.landalia.pluginmain.commonui.dialog.LoadingDialog;
 import com.landalia.pluginmain.commonui.titlebar.TitleBar;
 import com.landalia.pluginmain.commonui.titlebar.TitleBarClickListener;
 import com.landalia.pluginmain.constants.PrefKeys;
@@ -43,7 +44,7 @@ public class AboutActivity extends BaseActivity {
     private Activity activity2;
     private EditText feedbackInput;
     private WebView webView;
-    private LoadingDialog2 loadingDialog;
+    private LoadingDialog loadingDialog;
     private View sendButton;
     private View supportButton;
     private String webContent = "";
@@ -85,7 +86,7 @@ public class AboutActivity extends BaseActivity {
         titleBar.setOnTitleBarListener(new TitleBarClickListener(this));
         titleBar.setLeftTitle(R.string.back_story);
         feedbackInput = findViewById(R.id.edt_feedback);
-        loadingDialog = new LoadingDialog2(this);
+        loadingDialog = new LoadingDialog(this);
         supportButton = findViewById(R.id.btn_support);
         supportButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -269,7 +270,7 @@ public class AboutActivity extends BaseActivity {
             request.setCarrier(Build.MANUFACTURER);
             request.setVersion(AppUtils.getVersionName(activity2));
             request.setContact("");
-            request.setUmeng_channel(AppUtils.getMetaData(activity2, "UMENG_CHANNEL"));
+            request.setUmeng_channel(ChannelUtils.getMetaDataString(activity2, "UMENG_CHANNEL"));
 
             CloudRequestUtils.feedBackApi(request, new ShareStatusListener() {
                 @Override

@@ -23,6 +23,7 @@ import com.landalia.plugincommonbase.callback.ShareStatusListener;
 import com.landalia.plugincommonbase.share.ActivityUtils;
 import com.landalia.plugincommonbase.share.ChannelUtils;
 import com.landalia.plugincommonbase.share.ShareMediaHelper;
+import com.landalia.plugincommonbase.share.ShareUtils;
 import com.landalia.pluginmain.R;
 import com.landalia.pluginmain.cloudmodule.CloudRequestUtils;
 import com.landalia.pluginmain.cloudmodule.user.UserAuthRequest;
@@ -30,12 +31,14 @@ import com.landalia.pluginmain.commonui.dialog.LoadingDialog;
 import com.landalia.pluginmain.privacy.PrivacyUrlManager;
 import com.landalia.pluginmain.room.PluginmainDataBase;
 import com.landalia.pluginmain.room.entity.AccountInfoEntity;
-import com.landalia.pluginmain.util.AppExecutors;
-import com.landalia.pluginmain.util.AppUtils;
+import com.landalia.pluginmain.utils.AppExecutors;
+import com.landalia.pluginmain.utils.AppUtils;
 import com.google.gson.Gson;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import java.util.Map;
 
 /**
  * 登录界面
@@ -107,26 +110,26 @@ public class LoginActivity  extends BaseActivity {
         if (id == R.id.btn_QQ) {
             // Without the app installed no login starts and no dialog is shown; on the Google
             // channel only the toast appears, not the install page.
-            if (AppUtils.isAppInstalled(activity, "com.tencent.mobileqq")) {
+            if (ShareUtils.isAppInstalled(activity, "com.tencent.mobileqq")) {
                 loginWithShare(FAKE_SHARE_MEADIA.QQ);
             } else {
                 /**
                  * 检测不到应用，跳转到下载界面
                  */
                 if (!ChannelUtils.isGoogleChannel(this)) {
-                    AppUtils.openInstallPage(activity, "com.tencent.mobileqq");
+                    AppUtils.openMarket(activity, "com.tencent.mobileqq");
                 }
                 Toast.makeText(activity, R.string.common_install_qq, Toast.LENGTH_LONG).show();
             }
         } else if (id == R.id.btn_weibo) {
-            if(AppUtils.isAppInstalled(activity,"com.sina.weibo")){
+            if(ShareUtils.isAppInstalled(activity,"com.sina.weibo")){
                 loginWithShare(FAKE_SHARE_MEADIA.SINA);
             }else{
                 /**
                  * 检测不到应用，跳转到下载界面
                  */
                 if (!ChannelUtils.isGoogleChannel(this)) {
-                    AppUtils.openInstallPage(activity, "com.sina.weibo");
+                    AppUtils.openMarket(activity, "com.sina.weibo");
                 }
                 Toast.makeText(activity, R.string.install_weibo_first, Toast.LENGTH_LONG).show();
             }
@@ -203,6 +206,29 @@ public class LoginActivity  extends BaseActivity {
     private void loginWithShare(FAKE_SHARE_MEADIA share_media) {
         loadingDialog.show();
         ShareMediaHelper.shareMedia(activity, share_media, new ShareCallback() {
+                    @Override
+                    public void onComplete(FAKE_SHARE_MEADIA media, Map<String, String> data) {
+                        UserAuthRequest request = new UserAuthRequest();
+                        request.setIdentity_type(media.getName());
+                        request.setIdentifier(data.get("uid"));
+                        request.setNickname(data.get("name"));
+                        request.setAvatar(data.get("iconurl"));
+                        request.setGender(data.get("gender"));
+                        request.setProvince(data.get("province"));
+                        request.setCity(data.get("city"));
+                        handler.sendMessage(handler.obtainMessage(10005, request));
+                    }
+
+                    @Override
+                    public void onError(FAKE_SHARE_MEADIA media, Throwable throwable) {
+                        Log.i(TAG, "third login error: " + throwable);
+                        handler.sendMessage(handler.obtainMessage(10006));
+                    }
+
+                    @Override
+                    public void onCancel(FAKE_SHARE_MEADIA media) {
+                        handler.sendMessage(handler.obtainMessage(10007));
+                    }
                 }
         );
     }

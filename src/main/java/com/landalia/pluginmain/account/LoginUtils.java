@@ -5,8 +5,8 @@ import android.util.Log;
 import com.landalia.plugincommonbase.bean.FAKE_SHARE_MEADIA;
 import com.landalia.pluginmain.MyApplication;
 import com.landalia.pluginmain.room.PluginmainDataBase;
-import com.landalia.pluginmain.util.AppExecutors;
-import com.landalia.pluginmain.util.PrefsUtils;
+import com.landalia.pluginmain.utils.AppExecutors;
+import com.landalia.pluginmain.utils.PrefsUtils;
 
 /**
  * Lazily created process-wide instance; it holds no state of its own, since the login type lives
@@ -38,20 +38,20 @@ public class LoginUtils {
         }
         // An empty string marks the logged-out state.
         if (share_media == null) {
-            PrefsUtils.put("KEY_THIRD_LOGIN_TYPE", "");
+            PrefsUtils.putString("KEY_THIRD_LOGIN_TYPE", "");
             return;
         }
         // Any other enum value writes nothing and leaves the previous type stored.
         switch (share_media) {
             case QQ:
-                PrefsUtils.put("KEY_THIRD_LOGIN_TYPE", "QQ");
+                PrefsUtils.putString("KEY_THIRD_LOGIN_TYPE", "QQ");
                 break;
             case SINA:
-                PrefsUtils.put("KEY_THIRD_LOGIN_TYPE", "Weibo");
+                PrefsUtils.putString("KEY_THIRD_LOGIN_TYPE", "Weibo");
                 break;
 
             case WEIXIN:
-                PrefsUtils.put("KEY_THIRD_LOGIN_TYPE", "Wechat");
+                PrefsUtils.putString("KEY_THIRD_LOGIN_TYPE", "Wechat");
                 break;
         }
     }

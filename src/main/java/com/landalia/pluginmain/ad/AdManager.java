@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.landalia.plugincommonbase.callback.ShareStatusListener;
+import com.landalia.plugincommonbase.share.ChannelUtils;
 import com.landalia.pluginmain.cloudmodule.CloudRequestUtils;
 import com.landalia.pluginmain.cloudmodule.adconfig.AdConfigRequest;
 import com.landalia.pluginmain.cloudmodule.adconfig.AdConfigResponse;
@@ -36,7 +37,7 @@ public class AdManager {
     private static AdConfigResponse adConfig;
 
     public static void initAds(Context context) {
-
+        getCachedAdConfig(context);
     }
 
     public static void showBannerAd(Activity context, int adContainer) {
@@ -56,7 +57,7 @@ public class AdManager {
         // Matching is case-sensitive. "Tencent", "Xiaomi" and "Baidu" are capitalised, while
         // "huawei", "oppo" and "vivo" are lower case. Any other or missing channel yields false. A
         // per-channel flag counts as open when it is non-zero.
-        String channelName = AppUtils.getMetaData(context, "UMENG_CHANNEL");
+        String channelName = ChannelUtils.getMetaDataString(context, "UMENG_CHANNEL");
         Log.i("LOG_AdManager", "channel is " + channelName);
 
         if ("Tencent".equals(channelName)) {

@@ -2,7 +2,7 @@ package com.landalia.pluginmain.commonui;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.m;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.landalia.plugincommonbase.BaseActivity;
 import com.landalia.plugincommonbase.share.StatusBarUtils;
@@ -24,11 +24,11 @@ public class WebViewActivity extends BaseActivity {
         url = getIntent().getStringExtra(extrasUrlKey);
 
         WebViewFragment webViewFragment = new WebViewFragment();
-        webViewFragment.m(WebViewFragment.newArguments(
+        webViewFragment.setArguments(WebViewFragment.newArguments(
                 url, true));
 
-        m fragmentTransaction = t().b();
-        fragmentTransaction.a(R.id.web_view_frame_layout, webViewFragment);
-        fragmentTransaction.a();
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+        fragmentTransaction.add(R.id.web_view_frame_layout, webViewFragment);
+        fragmentTransaction.commit();
     }
 }

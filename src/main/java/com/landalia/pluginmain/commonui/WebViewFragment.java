@@ -31,7 +31,7 @@ import com.landalia.pluginmain.ad.AdManager;
 import com.landalia.pluginmain.commonui.jsbridge.WebJsBridge;
 import com.landalia.pluginmain.commonui.titlebar.TitleBar;
 import com.landalia.pluginmain.commonui.titlebar.TitleBarListener;
-import com.landalia.pluginmain.util.AppUtils;
+import com.landalia.pluginmain.utils.AppUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,8 +68,8 @@ public class WebViewFragment extends Fragment implements DownloadListener {
     };
 
     @Override
-    public void S() {
-        super.S();
+    public void onDestroy() {
+        super.onDestroy();
         if (webView != null) {
             webView.removeAllViews();
             webView.destroy();
@@ -77,14 +77,14 @@ public class WebViewFragment extends Fragment implements DownloadListener {
     }
 
     @Override
-    public void X() {
-        super.X();
+    public void onResume() {
+        super.onResume();
         AdManager.showBannerAd(hostActivity, R.id.ad_relativeLayout);
     }
 
     @Override
-    public void m(Bundle arguments) {
-        super.m(arguments);
+    public void setArguments(Bundle arguments) {
+        super.setArguments(arguments);
         url = arguments.getString("ARGUMENT_URL");
         showTitle = arguments.getBoolean("ARGUMENT_IS_SHOW_TITLE");
     }
@@ -116,7 +116,7 @@ public class WebViewFragment extends Fragment implements DownloadListener {
             else {
                 try {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                    a(intent);
+                    startActivity(intent);
                     Log.d("LOG_WebViewFragment", "currentTitle is " + pageTitle +
                             "url is " + url);
                 } catch (Exception e) {
@@ -167,7 +167,7 @@ public class WebViewFragment extends Fragment implements DownloadListener {
 
         Uri uri = Uri.parse(url);
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-        a(intent);
+        startActivity(intent);
     }
 
     public static Bundle newArguments(String url, boolean isShowTitle) {
@@ -178,7 +178,7 @@ public class WebViewFragment extends Fragment implements DownloadListener {
     }
 
     private void initViews(View view) {
-        hostActivity = b();
+        hostActivity = getActivity();
         fakeStatusBar = view.findViewById(R.id.fake_status_bar);
         titleBar = (TitleBar) view.findViewById(R.id.title_bar);
         titleBar.setOnTitleBarListener(new TitleBarListener() {
@@ -197,7 +197,7 @@ public class WebViewFragment extends Fragment implements DownloadListener {
                 ShareUtils.shareText(hostActivity, webView.getUrl());
             }
         });
-        titleBar.setLeftIcon(z().getDrawable(R.drawable.close_dark_new));
+        titleBar.setLeftIcon(getResources().getDrawable(R.drawable.close_dark_new));
         titleBar.setRightIcon(R.drawable.share_dark);
 
         if (!showTitle) {
@@ -212,10 +212,8 @@ public class WebViewFragment extends Fragment implements DownloadListener {
         WebSettings webSettings = webView.getSettings();
         webSettings.setAllowContentAccess(true);
         webSettings.setAllowFileAccess(true);
-        webSettings.setAppCacheEnabled(true);
         webSettings.setJavaScriptEnabled(true);
 
-        webSettings.setAppCacheEnabled(true);
         webSettings.setDomStorageEnabled(true);
         webSettings.setMediaPlaybackRequiresUserGesture(false);
         //support zoom

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
-import androidx.room.TableInfo;
+import androidx.room.util.TableInfo;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
@@ -113,7 +113,7 @@ public final class PluginmainDataBase_Impl extends PluginmainDataBase {
       }
 
       @Override
-      protected void onCreate(@NonNull SupportSQLiteDatabase _db) {
+      public void onCreate(@NonNull SupportSQLiteDatabase _db) {
         // Callbacks see onCreate only after createAllTables has built the schema, so they may
         // insert seed rows.
         if (mCallbacks != null) {
@@ -148,7 +148,7 @@ public final class PluginmainDataBase_Impl extends PluginmainDataBase {
       // holds both the expected and the found TableInfo, so the differing column can be read from
       // it directly. A missing table reads back without columns and fails the comparison.
       @Override
-      protected RoomOpenHelper.ValidationResult onValidateSchema(
+      public RoomOpenHelper.ValidationResult onValidateSchema(
           @NonNull SupportSQLiteDatabase _db) {
         final HashMap<String, TableInfo.Column> _columnsBannerEntity = new HashMap<String, TableInfo.Column>(4);
         // The Column arguments are name, type affinity, notNull, primary-key position and default

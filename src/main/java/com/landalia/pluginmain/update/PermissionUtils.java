@@ -3,12 +3,15 @@ package com.landalia.pluginmain.update;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 
 import androidx.core.content.ContextCompat;
 
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -140,6 +143,28 @@ public final class PermissionUtils {
         }
         rationaleHandler = null;
         activityCallback = null;
+    }
+
+    /**
+     * Sets up the shared request and starts PermissionActivity, which asks for the permissions and
+     * reports the outcome to the callbacks; any callback may be null.
+     */
+    public static void request(Context context, List<String> permissions,
+                               PermissionCallback permissionCallback, ResultCallback resultCallback,
+                               ActivityCallback activityCallback, RationaleHandler rationaleHandler) {
+        instance = new PermissionUtils();
+        instance.requestedPermissions = new ArrayList<>(permissions);
+        instance.allPermissions = new LinkedHashSet<>(permissions);
+        instance.grantedPermissions = new ArrayList<>();
+        instance.deniedPermissions = new ArrayList<>();
+        instance.permanentlyDeniedPermissions = new ArrayList<>();
+        instance.permissionCallback = permissionCallback;
+        instance.resultCallback = resultCallback;
+        instance.activityCallback = activityCallback;
+        instance.rationaleHandler = rationaleHandler;
+        Intent intent = new Intent(context, PermissionActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
     }
 
     public static void init(Context context) {

@@ -16,10 +16,10 @@ import android.widget.TextView;
 import com.landalia.plugincommonbase.BaseActivity;
 import com.landalia.plugincommonbase.share.ActivityUtils;
 import com.landalia.pluginmain.R;
-import com.landalia.pluginmain.adsupport.launcher.HomepageLauncher;
+import com.landalia.pluginmain.ad.launcher.HomepageLauncher;
 import com.landalia.pluginmain.privacy.PrivacyUrlManager;
 import com.landalia.pluginmain.room.entity.SplashStatements;
-import com.landalia.pluginmain.util.AppExecutors;
+import com.landalia.pluginmain.utils.AppExecutors;
 
 public class SplashActivity extends BaseActivity implements SplashView {
 
@@ -80,7 +80,7 @@ public class SplashActivity extends BaseActivity implements SplashView {
         super.onResume();
         // presenter.start(), which leads to the ad config, statements and the delayed hand-off,
         // runs only after the user agrees.
-        PrivacyUrlManager.showPrivacyDialog(this, getPrivacyDialogParam(), new PrivacyUrlManager.AgreeCallback() {
+        PrivacyUrlManager.showPrivacyDialog(this, getSupportFragmentManager(), new PrivacyUrlManager.AgreeCallback() {
             @Override
             public void onAgree() {
                 presenter.start();
@@ -114,7 +114,7 @@ public class SplashActivity extends BaseActivity implements SplashView {
         String statements = splashStatements.statements;
         String colorText = splashStatements.txtColor;
 
-        AppExecutors.getMainExecutor().execute(new Runnable() {
+        AppExecutors.getMainThreadExecutor().execute(new Runnable() {
             @Override
             public void run() {
                 if (!TextUtils.isEmpty(statements)) {

@@ -14,12 +14,12 @@ import android.view.ViewGroup;
 import com.landalia.plugincommonbase.share.ChannelUtils;
 import com.landalia.pluginmain.MyApplication;
 import com.landalia.pluginmain.R;
-import com.landalia.pluginmain.adsupport.AdManager;
-import com.landalia.pluginmain.adsupport.permission.AdParams;
+import com.landalia.pluginmain.ad.AdManager;
+import com.landalia.pluginmain.ad.model.AdParams;
 import com.landalia.pluginmain.room.PluginmainDataBase;
 import com.landalia.pluginmain.room.entity.SplashStatements;
-import com.landalia.pluginmain.util.AppExecutors;
-import com.landalia.pluginmain.util.PrefsUtils;
+import com.landalia.pluginmain.utils.AppExecutors;
+import com.landalia.pluginmain.utils.PrefsUtils;
 
 import java.util.List;
 import java.util.Random;
@@ -105,7 +105,7 @@ public class SplashPresenter implements  SplashPresenterContract {
         AdManager.fetchAdConfig((Activity) context);
         loadRandomStatements();
 
-        String isRequestedPermission= PrefsUtils.get(KEY_SP_REQUEST_PERMISSION);
+        String isRequestedPermission= PrefsUtils.getString(KEY_SP_REQUEST_PERMISSION);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             Random random=new Random();
             // random1 is 0..9, so values 6..9 (40%) with the key already stored skip rewriting it;
@@ -116,7 +116,7 @@ public class SplashPresenter implements  SplashPresenterContract {
                 loadAd();
             }else{
                 loadAd();
-                PrefsUtils.put(KEY_SP_REQUEST_PERMISSION, "1");
+                PrefsUtils.putString(KEY_SP_REQUEST_PERMISSION, "1");
             }
         } else {
             loadAd();

@@ -1,13 +1,14 @@
 package com.landalia.pluginmain.room.dao;
 
-import a.f.a.f;
-
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
-import androidx.room.c;
-import androidx.room.l;
-import androidx.room.p;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.landalia.pluginmain.room.entity.GetInviteMeUserInfoResponse;
 
@@ -21,13 +22,13 @@ import java.util.List;
 public final class GetInviteMeUserInfoResponseDao_Impl implements GetInviteMeUserInfoResponseDao {
   private final RoomDatabase __db;
 
-  private final c<GetInviteMeUserInfoResponse> __insertionAdapterOfGetInviteMeUserInfoResponse;
+  private final EntityInsertionAdapter<GetInviteMeUserInfoResponse> __insertionAdapterOfGetInviteMeUserInfoResponse;
 
-  private final p __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
   public GetInviteMeUserInfoResponseDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfGetInviteMeUserInfoResponse = new c<GetInviteMeUserInfoResponse>(__db) {
+    this.__insertionAdapterOfGetInviteMeUserInfoResponse = new EntityInsertionAdapter<GetInviteMeUserInfoResponse>(__db) {
       @Override
       public String createQuery() {
         // An id of 0 is written as NULL through nullif, which leaves the key to the database. A
@@ -36,28 +37,28 @@ public final class GetInviteMeUserInfoResponseDao_Impl implements GetInviteMeUse
       }
 
       @Override
-      public void bind(f stmt, GetInviteMeUserInfoResponse value) {
+      public void bind(SupportSQLiteStatement stmt, GetInviteMeUserInfoResponse value) {
         // Parameter numbers 1 to 4 follow the column list in the INSERT text, so reordering either
         // one means renumbering both.
-        stmt.a(1, value.id);
+        stmt.bindLong(1, value.id);
         if (value.getNickname() == null) {
-          stmt.a(2);
+          stmt.bindNull(2);
         } else {
-          stmt.a(2, value.getNickname());
+          stmt.bindString(2, value.getNickname());
         }
         if (value.getAvatar() == null) {
-          stmt.a(3);
+          stmt.bindNull(3);
         } else {
-          stmt.a(3, value.getAvatar());
+          stmt.bindString(3, value.getAvatar());
         }
         if (value.getInneruserid() == null) {
-          stmt.a(4);
+          stmt.bindNull(4);
         } else {
-          stmt.a(4, value.getInneruserid());
+          stmt.bindString(4, value.getInneruserid());
         }
       }
     };
-    this.__preparedStmtOfDeleteAll = new p(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // SQLite table names ignore case, so this lowercase name targets the same table as the
@@ -86,10 +87,10 @@ public final class GetInviteMeUserInfoResponseDao_Impl implements GetInviteMeUse
   @Override
   public void deleteAll() {
     __db.assertNotSuspendingTransaction();
-    final f _stmt = __preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.d();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -100,15 +101,15 @@ public final class GetInviteMeUserInfoResponseDao_Impl implements GetInviteMeUse
   @Override
   public List<GetInviteMeUserInfoResponse> getAll() {
     final String _sql = "select * from GetInviteMeUserInfoResponse";
-    final l _statement = l.b(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = androidx.room.s.c.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Indices are looked up by name once, so the column order of select * does not matter.
-      final int _cursorIndexOfId = androidx.room.s.b_2.a(_cursor, "id");
-      final int _cursorIndexOfNickname = androidx.room.s.b_2.a(_cursor, "nickname");
-      final int _cursorIndexOfAvatar = androidx.room.s.b_2.a(_cursor, "avatar");
-      final int _cursorIndexOfInneruserid = androidx.room.s.b_2.a(_cursor, "inneruserid");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfNickname = CursorUtil.getColumnIndexOrThrow(_cursor, "nickname");
+      final int _cursorIndexOfAvatar = CursorUtil.getColumnIndexOrThrow(_cursor, "avatar");
+      final int _cursorIndexOfInneruserid = CursorUtil.getColumnIndexOrThrow(_cursor, "inneruserid");
       final List<GetInviteMeUserInfoResponse> _result = new ArrayList<GetInviteMeUserInfoResponse>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final GetInviteMeUserInfoResponse _item;
@@ -122,7 +123,7 @@ public final class GetInviteMeUserInfoResponseDao_Impl implements GetInviteMeUse
       return _result;
     } finally {
       _cursor.close();
-      _statement.b();
+      _statement.release();
     }
   }
 }

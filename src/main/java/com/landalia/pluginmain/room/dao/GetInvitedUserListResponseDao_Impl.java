@@ -1,13 +1,14 @@
 package com.landalia.pluginmain.room.dao;
 
-import a.f.a.f;
-
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
-import androidx.room.c;
-import androidx.room.l;
-import androidx.room.p;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.landalia.pluginmain.room.entity.GetInvitedUserListResponse;
 
@@ -21,13 +22,13 @@ import java.util.List;
 public final class GetInvitedUserListResponseDao_Impl implements GetInvitedUserListResponseDao {
   private final RoomDatabase __db;
 
-  private final c<GetInvitedUserListResponse> __insertionAdapterOfGetInvitedUserListResponse;
+  private final EntityInsertionAdapter<GetInvitedUserListResponse> __insertionAdapterOfGetInvitedUserListResponse;
 
-  private final p __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
   public GetInvitedUserListResponseDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfGetInvitedUserListResponse = new c<GetInvitedUserListResponse>(__db) {
+    this.__insertionAdapterOfGetInvitedUserListResponse = new EntityInsertionAdapter<GetInvitedUserListResponse>(__db) {
       @Override
       public String createQuery() {
         // nullif turns an id of 0 into NULL so the database picks the key. OR IGNORE drops a
@@ -36,28 +37,28 @@ public final class GetInvitedUserListResponseDao_Impl implements GetInvitedUserL
       }
 
       @Override
-      public void bind(f stmt, GetInvitedUserListResponse value) {
-        stmt.a(1, value.id);
+      public void bind(SupportSQLiteStatement stmt, GetInvitedUserListResponse value) {
+        stmt.bindLong(1, value.id);
         // Text columns are null-checked so that a null value takes the one-argument call. Slot
         // numbers must match the column list in the INSERT text.
         if (value.getNickname() == null) {
-          stmt.a(2);
+          stmt.bindNull(2);
         } else {
-          stmt.a(2, value.getNickname());
+          stmt.bindString(2, value.getNickname());
         }
         if (value.getAvatar() == null) {
-          stmt.a(3);
+          stmt.bindNull(3);
         } else {
-          stmt.a(3, value.getAvatar());
+          stmt.bindString(3, value.getAvatar());
         }
         if (value.getInvited_date() == null) {
-          stmt.a(4);
+          stmt.bindNull(4);
         } else {
-          stmt.a(4, value.getInvited_date());
+          stmt.bindString(4, value.getInvited_date());
         }
       }
     };
-    this.__preparedStmtOfDeleteAll = new p(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "delete from GetInvitedUserListResponse";
@@ -84,10 +85,10 @@ public final class GetInvitedUserListResponseDao_Impl implements GetInvitedUserL
     __db.assertNotSuspendingTransaction();
     // The statement is acquired before the transaction opens and released in finally after it
     // ends, so it is handed back even when the delete fails.
-    final f _stmt = __preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.d();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -98,15 +99,15 @@ public final class GetInvitedUserListResponseDao_Impl implements GetInvitedUserL
   @Override
   public List<GetInvitedUserListResponse> getAll() {
     final String _sql = "select * from GetInvitedUserListResponse";
-    final l _statement = l.b(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = androidx.room.s.c.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Resolving indices by name up front keeps the loop independent of the table's column order.
-      final int _cursorIndexOfId = androidx.room.s.b_2.a(_cursor, "id");
-      final int _cursorIndexOfNickname = androidx.room.s.b_2.a(_cursor, "nickname");
-      final int _cursorIndexOfAvatar = androidx.room.s.b_2.a(_cursor, "avatar");
-      final int _cursorIndexOfInvitedDate = androidx.room.s.b_2.a(_cursor, "invited_date");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfNickname = CursorUtil.getColumnIndexOrThrow(_cursor, "nickname");
+      final int _cursorIndexOfAvatar = CursorUtil.getColumnIndexOrThrow(_cursor, "avatar");
+      final int _cursorIndexOfInvitedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "invited_date");
       // An empty table yields an empty list, never null.
       final List<GetInvitedUserListResponse> _result = new ArrayList<GetInvitedUserListResponse>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -121,7 +122,7 @@ public final class GetInvitedUserListResponseDao_Impl implements GetInvitedUserL
       return _result;
     } finally {
       _cursor.close();
-      _statement.b();
+      _statement.release();
     }
   }
 }

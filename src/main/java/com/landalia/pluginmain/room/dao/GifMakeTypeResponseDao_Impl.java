@@ -1,12 +1,13 @@
 package com.landalia.pluginmain.room.dao;
 
-import a.f.a.f;
-
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
-import androidx.room.c;
-import androidx.room.l;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.landalia.pluginmain.room.entity.GifMakeTypeResponse;
 
@@ -20,11 +21,11 @@ import java.util.List;
 public final class GifMakeTypeResponseDao_Impl implements GifMakeTypeResponseDao {
   private final RoomDatabase __db;
 
-  private final c<GifMakeTypeResponse> __insertionAdapterOfGifMakeTypeResponse;
+  private final EntityInsertionAdapter<GifMakeTypeResponse> __insertionAdapterOfGifMakeTypeResponse;
 
   public GifMakeTypeResponseDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfGifMakeTypeResponse = new c<GifMakeTypeResponse>(__db) {
+    this.__insertionAdapterOfGifMakeTypeResponse = new EntityInsertionAdapter<GifMakeTypeResponse>(__db) {
       @Override
       public String createQuery() {
         // Nine columns take nine placeholders. An id of 0 is turned into NULL by nullif so the
@@ -33,34 +34,34 @@ public final class GifMakeTypeResponseDao_Impl implements GifMakeTypeResponseDao
       }
 
       @Override
-      public void bind(f stmt, GifMakeTypeResponse value) {
-        stmt.a(1, value.id);
+      public void bind(SupportSQLiteStatement stmt, GifMakeTypeResponse value) {
+        stmt.bindLong(1, value.id);
         // Numeric columns 2, 4, 8 and 9 are bound without a null check, unlike the text columns.
         // Slot numbers follow the column list in the INSERT text.
-        stmt.a(2, value.getGifId());
+        stmt.bindLong(2, value.getGifId());
         if (value.getGifName() == null) {
-          stmt.a(3);
+          stmt.bindNull(3);
         } else {
-          stmt.a(3, value.getGifName());
+          stmt.bindString(3, value.getGifName());
         }
-        stmt.a(4, value.getGifLineNumb());
+        stmt.bindLong(4, value.getGifLineNumb());
         if (value.getGifDescription() == null) {
-          stmt.a(5);
+          stmt.bindNull(5);
         } else {
-          stmt.a(5, value.getGifDescription());
+          stmt.bindString(5, value.getGifDescription());
         }
         if (value.getGifExampleUrl() == null) {
-          stmt.a(6);
+          stmt.bindNull(6);
         } else {
-          stmt.a(6, value.getGifExampleUrl());
+          stmt.bindString(6, value.getGifExampleUrl());
         }
         if (value.getStaticExampleUrl() == null) {
-          stmt.a(7);
+          stmt.bindNull(7);
         } else {
-          stmt.a(7, value.getStaticExampleUrl());
+          stmt.bindString(7, value.getStaticExampleUrl());
         }
-        stmt.a(8, value.getGifWeight());
-        stmt.a(9, value.getGifMakedTime());
+        stmt.bindLong(8, value.getGifWeight());
+        stmt.bindLong(9, value.getGifMakedTime());
       }
     };
   }
@@ -83,21 +84,21 @@ public final class GifMakeTypeResponseDao_Impl implements GifMakeTypeResponseDao
   @Override
   public List<GifMakeTypeResponse> getAll() {
     final String _sql = "select * from GifMakeTypeResponse";
-    final l _statement = l.b(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = androidx.room.s.c.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Indices come from column names, so adding or reordering table columns does not shift these
       // reads.
-      final int _cursorIndexOfId = androidx.room.s.b_2.a(_cursor, "id");
-      final int _cursorIndexOfGifId = androidx.room.s.b_2.a(_cursor, "gifId");
-      final int _cursorIndexOfGifName = androidx.room.s.b_2.a(_cursor, "gifName");
-      final int _cursorIndexOfGifLineNumb = androidx.room.s.b_2.a(_cursor, "gifLineNumb");
-      final int _cursorIndexOfGifDescription = androidx.room.s.b_2.a(_cursor, "gifDescription");
-      final int _cursorIndexOfGifExampleUrl = androidx.room.s.b_2.a(_cursor, "gifExampleUrl");
-      final int _cursorIndexOfStaticExampleUrl = androidx.room.s.b_2.a(_cursor, "staticExampleUrl");
-      final int _cursorIndexOfGifWeight = androidx.room.s.b_2.a(_cursor, "gifWeight");
-      final int _cursorIndexOfGifMakedTime = androidx.room.s.b_2.a(_cursor, "gifMakedTime");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfGifId = CursorUtil.getColumnIndexOrThrow(_cursor, "gifId");
+      final int _cursorIndexOfGifName = CursorUtil.getColumnIndexOrThrow(_cursor, "gifName");
+      final int _cursorIndexOfGifLineNumb = CursorUtil.getColumnIndexOrThrow(_cursor, "gifLineNumb");
+      final int _cursorIndexOfGifDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "gifDescription");
+      final int _cursorIndexOfGifExampleUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "gifExampleUrl");
+      final int _cursorIndexOfStaticExampleUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "staticExampleUrl");
+      final int _cursorIndexOfGifWeight = CursorUtil.getColumnIndexOrThrow(_cursor, "gifWeight");
+      final int _cursorIndexOfGifMakedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "gifMakedTime");
       final List<GifMakeTypeResponse> _result = new ArrayList<GifMakeTypeResponse>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final GifMakeTypeResponse _item;
@@ -117,7 +118,7 @@ public final class GifMakeTypeResponseDao_Impl implements GifMakeTypeResponseDao
     } finally {
       // Cleanup sits in finally so the cursor is closed even if reading a row throws.
       _cursor.close();
-      _statement.b();
+      _statement.release();
     }
   }
 }

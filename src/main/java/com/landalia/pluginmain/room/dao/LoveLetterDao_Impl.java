@@ -1,13 +1,14 @@
 package com.landalia.pluginmain.room.dao;
 
-import a.f.a.f;
-
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
-import androidx.room.b_2;
-import androidx.room.c;
-import androidx.room.l;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.landalia.pluginmain.room.entity.LoveLetterEntity;
 
@@ -21,13 +22,13 @@ import java.util.List;
 public final class LoveLetterDao_Impl implements LoveLetterDao {
   private final RoomDatabase __db;
 
-  private final c<LoveLetterEntity> __insertionAdapterOfLoveLetterEntity;
+  private final EntityInsertionAdapter<LoveLetterEntity> __insertionAdapterOfLoveLetterEntity;
 
-  private final b_2<LoveLetterEntity> __updateAdapterOfLoveLetterEntity;
+  private final EntityDeletionOrUpdateAdapter<LoveLetterEntity> __updateAdapterOfLoveLetterEntity;
 
   public LoveLetterDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfLoveLetterEntity = new c<LoveLetterEntity>(__db) {
+    this.__insertionAdapterOfLoveLetterEntity = new EntityInsertionAdapter<LoveLetterEntity>(__db) {
       @Override
       public String createQuery() {
         // nullif turns an id of 0 into NULL so the database picks the key. OR IGNORE skips a
@@ -36,17 +37,17 @@ public final class LoveLetterDao_Impl implements LoveLetterDao {
       }
 
       @Override
-      public void bind(f stmt, LoveLetterEntity value) {
-        stmt.a(1, value.id);
-        stmt.a(2, value.balance);
+      public void bind(SupportSQLiteStatement stmt, LoveLetterEntity value) {
+        stmt.bindLong(1, value.id);
+        stmt.bindLong(2, value.balance);
         if (value.last_modify == null) {
-          stmt.a(3);
+          stmt.bindNull(3);
         } else {
-          stmt.a(3, value.last_modify);
+          stmt.bindString(3, value.last_modify);
         }
       }
     };
-    this.__updateAdapterOfLoveLetterEntity = new b_2<LoveLetterEntity>(__db) {
+    this.__updateAdapterOfLoveLetterEntity = new EntityDeletionOrUpdateAdapter<LoveLetterEntity>(__db) {
       @Override
       public String createQuery() {
         // The row is matched by its own id, so slots 1 and 4 both carry value.id, and nothing
@@ -55,15 +56,15 @@ public final class LoveLetterDao_Impl implements LoveLetterDao {
       }
 
       @Override
-      public void bind(f stmt, LoveLetterEntity value) {
-        stmt.a(1, value.id);
-        stmt.a(2, value.balance);
+      public void bind(SupportSQLiteStatement stmt, LoveLetterEntity value) {
+        stmt.bindLong(1, value.id);
+        stmt.bindLong(2, value.balance);
         if (value.last_modify == null) {
-          stmt.a(3);
+          stmt.bindNull(3);
         } else {
-          stmt.a(3, value.last_modify);
+          stmt.bindString(3, value.last_modify);
         }
-        stmt.a(4, value.id);
+        stmt.bindLong(4, value.id);
       }
     };
   }
@@ -99,13 +100,13 @@ public final class LoveLetterDao_Impl implements LoveLetterDao {
     // The lowercase table name still works because SQLite matches table names without regard to
     // case.
     final String _sql = "select * from loveletterentity";
-    final l _statement = l.b(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = androidx.room.s.c.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = androidx.room.s.b_2.a(_cursor, "id");
-      final int _cursorIndexOfBalance = androidx.room.s.b_2.a(_cursor, "balance");
-      final int _cursorIndexOfLastModify = androidx.room.s.b_2.a(_cursor, "last_modify");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfBalance = CursorUtil.getColumnIndexOrThrow(_cursor, "balance");
+      final int _cursorIndexOfLastModify = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modify");
       final List<LoveLetterEntity> _result = new ArrayList<LoveLetterEntity>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final LoveLetterEntity _item;
@@ -118,7 +119,7 @@ public final class LoveLetterDao_Impl implements LoveLetterDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.b();
+      _statement.release();
     }
   }
 }

@@ -1,12 +1,13 @@
 package com.landalia.pluginmain.room.dao;
 
-import a.f.a.f;
-
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
-import androidx.room.c;
-import androidx.room.l;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.landalia.pluginmain.room.entity.MusicSelectEntity;
 
@@ -19,11 +20,11 @@ import java.util.List;
 public final class MusicSelectDao_Impl implements MusicSelectDao {
   private final RoomDatabase __db;
 
-  private final c<MusicSelectEntity> __insertionAdapterOfMusicSelectEntity;
+  private final EntityInsertionAdapter<MusicSelectEntity> __insertionAdapterOfMusicSelectEntity;
 
   public MusicSelectDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfMusicSelectEntity = new c<MusicSelectEntity>(__db) {
+    this.__insertionAdapterOfMusicSelectEntity = new EntityInsertionAdapter<MusicSelectEntity>(__db) {
       @Override
       public String createQuery() {
         // nullif maps an id of 0 to NULL so the database assigns the key. OR IGNORE skips a row
@@ -32,25 +33,25 @@ public final class MusicSelectDao_Impl implements MusicSelectDao {
       }
 
       @Override
-      public void bind(f stmt, MusicSelectEntity value) {
-        stmt.a(1, value.id);
+      public void bind(SupportSQLiteStatement stmt, MusicSelectEntity value) {
+        stmt.bindLong(1, value.id);
         // music_id is bound with no null check, while the three text columns are checked so that a
         // null takes the one-argument call. Slot numbers follow the INSERT column list.
-        stmt.a(2, value.music_id);
+        stmt.bindLong(2, value.music_id);
         if (value.music_title == null) {
-          stmt.a(3);
+          stmt.bindNull(3);
         } else {
-          stmt.a(3, value.music_title);
+          stmt.bindString(3, value.music_title);
         }
         if (value.music_desc == null) {
-          stmt.a(4);
+          stmt.bindNull(4);
         } else {
-          stmt.a(4, value.music_desc);
+          stmt.bindString(4, value.music_desc);
         }
         if (value.music_url == null) {
-          stmt.a(5);
+          stmt.bindNull(5);
         } else {
-          stmt.a(5, value.music_url);
+          stmt.bindString(5, value.music_url);
         }
       }
     };
@@ -72,17 +73,17 @@ public final class MusicSelectDao_Impl implements MusicSelectDao {
   @Override
   public List<MusicSelectEntity> getAll() {
     final String _sql = "select * from MusicSelectEntity";
-    final l _statement = l.b(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = androidx.room.s.c.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Indices are found by name once, before the loop, so the column order in select * is
       // irrelevant.
-      final int _cursorIndexOfId = androidx.room.s.b_2.a(_cursor, "id");
-      final int _cursorIndexOfMusicId = androidx.room.s.b_2.a(_cursor, "music_id");
-      final int _cursorIndexOfMusicTitle = androidx.room.s.b_2.a(_cursor, "music_title");
-      final int _cursorIndexOfMusicDesc = androidx.room.s.b_2.a(_cursor, "music_desc");
-      final int _cursorIndexOfMusicUrl = androidx.room.s.b_2.a(_cursor, "music_url");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfMusicId = CursorUtil.getColumnIndexOrThrow(_cursor, "music_id");
+      final int _cursorIndexOfMusicTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "music_title");
+      final int _cursorIndexOfMusicDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "music_desc");
+      final int _cursorIndexOfMusicUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "music_url");
       // The list is sized from the row count, and an empty table returns an empty list.
       final List<MusicSelectEntity> _result = new ArrayList<MusicSelectEntity>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -98,7 +99,7 @@ public final class MusicSelectDao_Impl implements MusicSelectDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.b();
+      _statement.release();
     }
   }
 }

@@ -1,13 +1,14 @@
 package com.landalia.pluginmain.room.dao;
 
-import a.f.a.f;
-
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
-import androidx.room.c;
-import androidx.room.l;
-import androidx.room.p;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.landalia.pluginmain.room.entity.QREntity;
 
@@ -21,15 +22,15 @@ import java.util.List;
 public final class QRDao_Impl implements QRDao {
   private final RoomDatabase __db;
 
-  private final c<QREntity> __insertionAdapterOfQREntity;
+  private final EntityInsertionAdapter<QREntity> __insertionAdapterOfQREntity;
 
-  private final p __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-  private final p __preparedStmtOfDeleteByImgPath;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteByImgPath;
 
   public QRDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfQREntity = new c<QREntity>(__db) {
+    this.__insertionAdapterOfQREntity = new EntityInsertionAdapter<QREntity>(__db) {
       @Override
       public String createQuery() {
         // An id of 0 becomes NULL through nullif so the database chooses the key. OR IGNORE skips
@@ -38,33 +39,33 @@ public final class QRDao_Impl implements QRDao {
       }
 
       @Override
-      public void bind(f stmt, QREntity value) {
-        stmt.a(1, value.id);
+      public void bind(SupportSQLiteStatement stmt, QREntity value) {
+        stmt.bindLong(1, value.id);
         if (value.imgPath == null) {
-          stmt.a(2);
+          stmt.bindNull(2);
         } else {
-          stmt.a(2, value.imgPath);
+          stmt.bindString(2, value.imgPath);
         }
         if (value.content == null) {
-          stmt.a(3);
+          stmt.bindNull(3);
         } else {
-          stmt.a(3, value.content);
+          stmt.bindString(3, value.content);
         }
         if (value.time == null) {
-          stmt.a(4);
+          stmt.bindNull(4);
         } else {
-          stmt.a(4, value.time);
+          stmt.bindString(4, value.time);
         }
       }
     };
-    this.__preparedStmtOfDeleteAll = new p(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "delete from QREntity";
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteByImgPath = new p(__db) {
+    this.__preparedStmtOfDeleteByImgPath = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // Removes every row with a matching path, not just one.
@@ -90,10 +91,10 @@ public final class QRDao_Impl implements QRDao {
   @Override
   public void deleteAll() {
     __db.assertNotSuspendingTransaction();
-    final f _stmt = __preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.d();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -104,20 +105,20 @@ public final class QRDao_Impl implements QRDao {
   @Override
   public void deleteByImgPath(final String imgPath) {
     __db.assertNotSuspendingTransaction();
-    final f _stmt = __preparedStmtOfDeleteByImgPath.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByImgPath.acquire();
     int _argIndex = 1;
     // A null path takes the one-argument call. Rows whose imgPath is NULL never satisfy imgPath =
     // ?, so they cannot be removed this way.
     if (imgPath == null) {
-      _stmt.a(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.a(_argIndex, imgPath);
+      _stmt.bindString(_argIndex, imgPath);
     }
     // Arguments are set before the transaction starts. The statement is released in finally after
     // endTransaction, even on failure.
     __db.beginTransaction();
     try {
-      _stmt.d();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -128,14 +129,14 @@ public final class QRDao_Impl implements QRDao {
   @Override
   public List<QREntity> getAll() {
     final String _sql = "select * from QREntity";
-    final l _statement = l.b(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = androidx.room.s.c.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = androidx.room.s.b_2.a(_cursor, "id");
-      final int _cursorIndexOfImgPath = androidx.room.s.b_2.a(_cursor, "imgPath");
-      final int _cursorIndexOfContent = androidx.room.s.b_2.a(_cursor, "content");
-      final int _cursorIndexOfTime = androidx.room.s.b_2.a(_cursor, "time");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfImgPath = CursorUtil.getColumnIndexOrThrow(_cursor, "imgPath");
+      final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+      final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
       final List<QREntity> _result = new ArrayList<QREntity>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final QREntity _item;
@@ -150,7 +151,7 @@ public final class QRDao_Impl implements QRDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.b();
+      _statement.release();
     }
   }
 }

@@ -1,0 +1,21 @@
+package com.landalia.plugincommonbase.bean;
+
+/**
+ * The third-party platforms a user can sign in with; the name is the identity_type sent to the
+ * cloud.
+ */
+public enum FAKE_SHARE_MEADIA {
+    QQ("qq"),
+    SINA("sina"),
+    WEIXIN("weixin");
+
+    private final String name;
+
+    FAKE_SHARE_MEADIA(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+}
