@@ -99,7 +99,9 @@ public final class CloudServer {
         String type = text(request, "identity_type");
         String identifier = text(request, "identifier");
         if (type.isEmpty() || identifier.trim().isEmpty()) {
-            return error(400, "identity_type and identifier are required");
+            JsonObject refusal = error(400, "identity_type and identifier are required");
+            refusal.addProperty("identity_type", type);
+            return refusal;
         }
         JsonObject account = accounts.get(type + ":" + identifier);
         if (account == null) {
