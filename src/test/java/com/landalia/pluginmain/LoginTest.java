@@ -2,6 +2,7 @@ package com.landalia.pluginmain;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -91,6 +92,11 @@ public class LoginTest {
         activity.findViewById(R.id.btn_QQ).performClick();
         assertEquals("market://details?id=" + QQ, shadowOf(activity).getNextStartedActivity().getDataString());
         assertEquals(text(R.string.common_install_qq), ShadowToast.getTextOfLatestToast());
+
+        TestSupport.setChannel("google");
+        activity.findViewById(R.id.btn_weibo).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals(text(R.string.install_weibo_first), ShadowToast.getTextOfLatestToast());
 
         install(QQ);
         activity.findViewById(R.id.btn_QQ).performClick();

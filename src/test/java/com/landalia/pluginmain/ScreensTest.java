@@ -32,6 +32,7 @@ import com.landalia.pluginmain.privacy.PrivacySettingActivity;
 import com.landalia.pluginmain.update.PermissionUtils;
 import com.landalia.pluginmain.utils.AppUtils;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,6 +48,11 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
     private static final String PAGE = "http://www.app.example/page.html";
+
+    @Before
+    public void setUp() throws Exception {
+        TestSupport.startCloud();
+    }
 
     private static WebViewActivity openPage() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)

@@ -60,9 +60,10 @@ public class SplashTest {
     public void agreeingShowsAStatementAndHandsOffToTheHomepage() throws Exception {
         TestSupport.io(() -> {
             TestSupport.database().clearAllTables();
-            TestSupport.database().getOpenHelper().getWritableDatabase().execSQL(
-                    "INSERT INTO SplashStatements (statements, txtColor) VALUES (?, ?)",
-                    new Object[]{"照亮每一个夜晚", "#FF0000"});
+            for (Object[] row : new Object[][]{{"照亮每一个夜晚", "#FF0000"}, {"光明常伴左右", "#0000FF"}}) {
+                TestSupport.database().getOpenHelper().getWritableDatabase().execSQL(
+                        "INSERT INTO SplashStatements (statements, txtColor) VALUES (?, ?)", row);
+            }
             return null;
         });
         SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
@@ -72,8 +73,9 @@ public class SplashTest {
 
         TextView statements = activity.findViewById(R.id.txtStatements);
         TestSupport.waitFor("statement", () -> statements.getText().length() > 0);
-        assertEquals("照亮每一个夜晚", statements.getText().toString());
-        assertEquals(Color.RED, statements.getCurrentTextColor());
+        assertTrue(Arrays.asList("照亮每一个夜晚", "光明常伴左右").contains(statements.getText().toString()));
+        assertEquals(statements.getText().toString().equals("照亮每一个夜晚") ? Color.RED : Color.BLUE,
+                statements.getCurrentTextColor());
         assertEquals("true", PrefsUtils.getString(AGREE_KEY));
         assertHandedOff(activity);
     }
