@@ -110,8 +110,8 @@ public final class CloudServer {
             for (String field : new String[]{"nickname", "avatar", "province", "city"}) {
                 account.addProperty(field, text(request, field));
             }
-            account.addProperty("gender", text(request, "gender").matches("\\d+")
-                    ? Integer.parseInt(text(request, "gender")) : 0);
+            String gender = text(request, "gender");
+            account.addProperty("gender", gender.matches("\\d+") ? Integer.parseInt(gender) : 0);
             account.addProperty("vip_start_date", "");
             account.addProperty("vip_end_date", "");
             account.addProperty("is_forever_vip", 0);

@@ -12,7 +12,6 @@ import com.landalia.pluginmain.utils.AppExecutors;
 
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.nio.file.Paths;
 import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
@@ -56,13 +55,8 @@ public final class TestSupport {
         return task.get(10, TimeUnit.SECONDS);
     }
 
-    /** The app's database, opened anew for this test's application. */
-    public static PluginmainDataBase database() throws Exception {
-        Field instance = PluginmainDataBase.class.getDeclaredField("mInstance");
-        instance.setAccessible(true);
-        if (instance.get(null) != null && !((PluginmainDataBase) instance.get(null)).isOpen()) {
-            instance.set(null, null);
-        }
+    /** The app's database, as the app opens it. */
+    public static PluginmainDataBase database() {
         return PluginmainDataBase.getInstance(RuntimeEnvironment.getApplication());
     }
 
