@@ -120,9 +120,9 @@ public class ScreensTest {
     public void privacySettingsOpenEachPageForTheChannel() {
         PrivacySettingActivity activity = Robolectric.buildActivity(PrivacySettingActivity.class).setup().get();
         activity.findViewById(R.id.btn_user_agreement).performClick();
-        assertEquals("http://www.app.example/common/useragreement/common", openedUrl(activity));
+        assertEquals("https://www.app.example/common/useragreement/common", openedUrl(activity));
         activity.findViewById(R.id.btn_privacy).performClick();
-        assertEquals("http://www.app.example/common/privacy/common", openedUrl(activity));
+        assertEquals("https://www.app.example/common/privacy/common", openedUrl(activity));
 
         TextView join = activity.findViewById(R.id.txt_join_user_experience);
         Spanned text = (Spanned) join.getText();
@@ -130,11 +130,11 @@ public class ScreensTest {
         assertEquals(activity.getString(R.string.user_exprience),
                 text.subSequence(text.getSpanStart(link), text.getSpanEnd(link)).toString());
         link.onClick(join);
-        assertEquals("http://www.app.example/common/userexprience/common", openedUrl(activity));
+        assertEquals("https://www.app.example/common/userexprience/common", openedUrl(activity));
 
         TestSupport.setChannel("google");
         activity.findViewById(R.id.btn_user_agreement).performClick();
-        assertEquals("http://www.app.example/common/useragreement/commonOversea", openedUrl(activity));
+        assertEquals("https://www.app.example/common/useragreement/commonOversea", openedUrl(activity));
 
         ((TitleBar) activity.findViewById(R.id.title_bar)).getChildAt(0).performClick();
         assertTrue(activity.isFinishing());
@@ -225,5 +225,56 @@ public class ScreensTest {
         activity.onRequestPermissionsResult(1, new String[]{Manifest.permission.CAMERA},
                 new int[]{PackageManager.PERMISSION_GRANTED});
         assertEquals(camera, granted);
+    }
+
+    @Test
+    public void permissionRationaleAsksAgainOrReportsTheDenial() {
+        Context app = RuntimeEnvironment.getApplication();
+        List<String> denied = new ArrayList<>();
+        List<String> permanentlyDenied = new ArrayList<>();
+        PermissionUtils.PermissionCallback outcome = new PermissionUtils.PermissionCallback() {
+            @Override
+            public void onGranted() {
+            }
+
+            @Override
+            public void onDenied() {
+                denied.add("denied");
+            }
+        };
+        List<String> camera = Collections.singletonList(Manifest.permission.CAMERA);
+        shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, true);
+        List<PermissionUtils.RationaleHandler.RationaleCallback> rationales = new ArrayList<>();
+
+        PermissionUtils.request(app, camera, outcome, null, null, rationales::add);
+        PermissionUtils.PermissionActivity activity = Robolectric.buildActivity(PermissionUtils.PermissionActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        assertTrue(activity.isFinishing());
+        assertEquals(1, rationales.size());
+        rationales.get(0).requestAgain(true);
+        activity = Robolectric.buildActivity(PermissionUtils.PermissionActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        assertEquals(camera, Arrays.asList(
+                shadowOf(activity).getLastRequestedPermission().requestedPermissions));
+        activity.onRequestPermissionsResult(1, new String[]{Manifest.permission.CAMERA},
+                new int[]{PackageManager.PERMISSION_DENIED});
+        assertEquals(Collections.singletonList("denied"), denied);
+
+        PermissionUtils.request(app, camera, null, new PermissionUtils.ResultCallback() {
+            @Override
+            public void onGranted(List<String> granted) {
+            }
+
+            @Override
+            public void onDenied(List<String> permanently, List<String> list) {
+                permanentlyDenied.addAll(permanently);
+                denied.addAll(list);
+            }
+        }, null, rationales::add);
+        Robolectric.buildActivity(PermissionUtils.PermissionActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        rationales.get(1).requestAgain(false);
+        assertEquals(Arrays.asList("denied", Manifest.permission.CAMERA), denied);
+        assertTrue(permanentlyDenied.isEmpty());
     }
 }

@@ -94,8 +94,8 @@ public class SplashTest {
             opened.add(shadowOf(activity).getNextStartedActivity().getStringExtra(WebViewActivity.extrasUrlKey));
         }
         assertEquals(new HashSet<>(Arrays.asList(
-                "http://www.app.example/common/useragreement/common",
-                "http://www.app.example/common/privacy/common")), opened);
+                "https://www.app.example/common/useragreement/common",
+                "https://www.app.example/common/privacy/common")), opened);
     }
 
     @Test

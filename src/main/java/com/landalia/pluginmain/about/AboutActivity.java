@@ -120,8 +120,8 @@ public class AboutActivity extends BaseActivity {
     }
 
     /**
-     * Only the first array element is used. A JSONException only prints the trace, and no message
-     * is sent. All other outcomes reach the UI through handler on the main looper.
+     * Only the first array element is used. A reply that is not a JSON array counts as a failure.
+     * Every outcome reaches the UI through handler on the main looper.
      */
     private void fetchAboutContent() {
         CloudRequestUtils.queryAboutConfig(AppUtils.getPackageName(activity2), new ShareStatusListener() {
@@ -150,6 +150,7 @@ public class AboutActivity extends BaseActivity {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    handler.sendEmptyMessage(MSG_ABOUT_CONTENT_FAIL);
                 }
             }
 

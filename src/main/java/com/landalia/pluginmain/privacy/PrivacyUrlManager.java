@@ -27,7 +27,7 @@ import com.landalia.pluginmain.utils.PrefsUtils;
  */
 public class PrivacyUrlManager {
 
-    private static final String privacyUrl = "http://www.app.example/" +  CloudConstants.QRCODE_COMMON_PRIVACY;
+    private static final String privacyUrl = "https://www.app.example/" +  CloudConstants.QRCODE_COMMON_PRIVACY;
 
     /**
      * The same privacy URL serves every channel, unlike the two pages below.
@@ -41,11 +41,11 @@ public class PrivacyUrlManager {
     public static void openUserAgreement(Activity activity){
         if (ChannelUtils.isGoogleChannel(activity)){
             Intent intent = new Intent(activity, WebViewActivity.class);
-            intent.putExtra(WebViewActivity.extrasUrlKey, "http://www.app.example/common/useragreement/commonOversea");
+            intent.putExtra(WebViewActivity.extrasUrlKey, "https://www.app.example/common/useragreement/commonOversea");
             activity.startActivity(intent);
         }else {
             Intent intent = new Intent(activity, WebViewActivity.class);
-            intent.putExtra(WebViewActivity.extrasUrlKey, "http://www.app.example/common/useragreement/common");
+            intent.putExtra(WebViewActivity.extrasUrlKey, "https://www.app.example/common/useragreement/common");
             activity.startActivity(intent);
         }
     }
@@ -53,11 +53,11 @@ public class PrivacyUrlManager {
     public static void openUserExperience(Activity activity){
         if (ChannelUtils.isGoogleChannel(activity)){
             Intent intent = new Intent(activity, WebViewActivity.class);
-            intent.putExtra(WebViewActivity.extrasUrlKey, "http://www.app.example/common/userexprience/commonOversea");
+            intent.putExtra(WebViewActivity.extrasUrlKey, "https://www.app.example/common/userexprience/commonOversea");
             activity.startActivity(intent);
         }else {
             Intent intent = new Intent(activity, WebViewActivity.class);
-            intent.putExtra(WebViewActivity.extrasUrlKey, "http://www.app.example/common/userexprience/common");
+            intent.putExtra(WebViewActivity.extrasUrlKey, "https://www.app.example/common/userexprience/common");
             activity.startActivity(intent);
         }
     }

@@ -94,7 +94,8 @@ public final class PermissionUtils {
 
     public interface RationaleHandler {
         interface RationaleCallback {
-
+            // true asks for the permissions once more; false reports the outcome as it stands.
+            void requestAgain(boolean again);
         }
         void showRationale(RationaleCallback callback);
     }
@@ -110,6 +111,15 @@ public final class PermissionUtils {
                 if (activity.shouldShowRequestPermissionRationale(permission)) {
                     classifyPermissions(activity);
                     rationaleHandler.showRationale(new RationaleHandler.RationaleCallback() {
+                        @Override
+                        public void requestAgain(boolean again) {
+                            if (again) {
+                                request(activity.getApplicationContext(), requestedPermissions,
+                                        permissionCallback, resultCallback, activityCallback, null);
+                            } else {
+                                notifyResult();
+                            }
+                        }
                     });
                     isNever = true;
                     break;
