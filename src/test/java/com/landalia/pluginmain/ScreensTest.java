@@ -66,6 +66,11 @@ public class ScreensTest {
         return next.getStringExtra(WebViewActivity.extrasUrlKey);
     }
 
+    private static PermissionUtils.PermissionActivity requestedPermissionActivity() {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return Robolectric.buildActivity(PermissionUtils.PermissionActivity.class, intent).setup().get();
+    }
+
     @Test
     public void webPageLoadsTheUrlAndShowsTitleAndProgress() {
         WebViewActivity activity = openPage();
@@ -207,9 +212,7 @@ public class ScreensTest {
         List<String> camera = Collections.singletonList(Manifest.permission.CAMERA);
 
         PermissionUtils.request(app, camera, null, results, null, null);
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        PermissionUtils.PermissionActivity activity =
-                Robolectric.buildActivity(PermissionUtils.PermissionActivity.class, intent).setup().get();
+        PermissionUtils.PermissionActivity activity = requestedPermissionActivity();
         assertEquals(camera, Arrays.asList(
                 shadowOf(activity).getLastRequestedPermission().requestedPermissions));
         activity.onRequestPermissionsResult(1, new String[]{Manifest.permission.CAMERA},
@@ -220,8 +223,7 @@ public class ScreensTest {
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         PermissionUtils.request(app, camera, null, results, null, null);
-        activity = Robolectric.buildActivity(PermissionUtils.PermissionActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        activity = requestedPermissionActivity();
         activity.onRequestPermissionsResult(1, new String[]{Manifest.permission.CAMERA},
                 new int[]{PackageManager.PERMISSION_GRANTED});
         assertEquals(camera, granted);
@@ -247,13 +249,11 @@ public class ScreensTest {
         List<PermissionUtils.RationaleHandler.RationaleCallback> rationales = new ArrayList<>();
 
         PermissionUtils.request(app, camera, outcome, null, null, rationales::add);
-        PermissionUtils.PermissionActivity activity = Robolectric.buildActivity(PermissionUtils.PermissionActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        PermissionUtils.PermissionActivity activity = requestedPermissionActivity();
         assertTrue(activity.isFinishing());
         assertEquals(1, rationales.size());
         rationales.get(0).requestAgain(true);
-        activity = Robolectric.buildActivity(PermissionUtils.PermissionActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        activity = requestedPermissionActivity();
         assertEquals(camera, Arrays.asList(
                 shadowOf(activity).getLastRequestedPermission().requestedPermissions));
         activity.onRequestPermissionsResult(1, new String[]{Manifest.permission.CAMERA},
@@ -271,8 +271,7 @@ public class ScreensTest {
                 denied.addAll(list);
             }
         }, null, rationales::add);
-        Robolectric.buildActivity(PermissionUtils.PermissionActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        requestedPermissionActivity();
         rationales.get(1).requestAgain(false);
         assertEquals(Arrays.asList("denied", Manifest.permission.CAMERA), denied);
         assertTrue(permanentlyDenied.isEmpty());
