@@ -1,6 +1,6 @@
 /*
- * Stand-in for the PatternLockView library: a View with a grid of dots, and its Dot under the
- * member names the app's helpers call (Dot.b(row, column), e() for the row, d() for the column).
+ * Stand-in for the PatternLockView library: a View with a grid of dots, and its Dot with the
+ * members the app's helpers call (Dot.of(row, column), getRow(), getColumn()).
  */
 package com.andrognito.patternlockview;
 
@@ -32,15 +32,15 @@ public class PatternLockView extends View {
             this.column = column;
         }
 
-        public static Dot b(int row, int column) {
+        public static Dot of(int row, int column) {
             return new Dot(row, column);
         }
 
-        public int e() {
+        public int getRow() {
             return row;
         }
 
-        public int d() {
+        public int getColumn() {
             return column;
         }
     }

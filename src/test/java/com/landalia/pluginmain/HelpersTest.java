@@ -8,8 +8,8 @@ import static org.junit.Assert.assertSame;
 import android.content.Context;
 
 import com.andrognito.patternlockview.PatternLockView;
-import com.andrognito.patternlockview.b.a_2;
-import com.andrognito.patternlockview.b.b_2;
+import com.andrognito.patternlockview.utils.PatternLockUtils;
+import com.andrognito.patternlockview.utils.ResourceUtils;
 import com.landalia.flashlight.assistant.Assistant;
 import com.landalia.flashlight.commons.models.License;
 import com.landalia.flashlight.commons.models.MyTheme;
@@ -28,31 +28,31 @@ public class HelpersTest {
     @Test
     public void patternTurnsIntoItsStringAndHashAndBack() {
         PatternLockView view = new PatternLockView(RuntimeEnvironment.getApplication());
-        List<PatternLockView.Dot> pattern = Arrays.asList(PatternLockView.Dot.b(0, 0),
-                PatternLockView.Dot.b(1, 1), PatternLockView.Dot.b(2, 2));
-        assertEquals("048", a_2.b(view, pattern));
-        assertEquals("b0816f531a3a22fd463f4a286806bcf95fd4dea2", a_2.a(view, pattern));
+        List<PatternLockView.Dot> pattern = Arrays.asList(PatternLockView.Dot.of(0, 0),
+                PatternLockView.Dot.of(1, 1), PatternLockView.Dot.of(2, 2));
+        assertEquals("048", PatternLockUtils.patternToString(view, pattern));
+        assertEquals("b0816f531a3a22fd463f4a286806bcf95fd4dea2", PatternLockUtils.patternToSha1(view, pattern));
 
-        List<PatternLockView.Dot> back = a_2.a(view, "0125");
+        List<PatternLockView.Dot> back = PatternLockUtils.stringToPattern(view, "0125");
         assertEquals(4, back.size());
-        assertEquals(1, back.get(3).e());
-        assertEquals(2, back.get(3).d());
-        assertEquals("0125", a_2.b(view, back));
+        assertEquals(1, back.get(3).getRow());
+        assertEquals(2, back.get(3).getColumn());
+        assertEquals("0125", PatternLockUtils.patternToString(view, back));
     }
 
     @Test
     public void nullPatternGivesTheEmptyStringAndItsHash() {
         PatternLockView view = new PatternLockView(RuntimeEnvironment.getApplication());
-        assertEquals("", a_2.b(view, null));
-        assertEquals("da39a3ee5e6b4b0d3255bfef95601890afd80709", a_2.a(view, (List<PatternLockView.Dot>) null));
+        assertEquals("", PatternLockUtils.patternToString(view, null));
+        assertEquals("da39a3ee5e6b4b0d3255bfef95601890afd80709", PatternLockUtils.patternToSha1(view, null));
     }
 
     @Test
     public void resourceHelperReadsColourAndDimension() {
         Context app = RuntimeEnvironment.getApplication();
-        assertEquals(0xFF009688, b_2.a(app, R.color.colorPrimary_editimage));
+        assertEquals(0xFF009688, ResourceUtils.getColor(app, R.color.colorPrimary_editimage));
         assertEquals(56 * app.getResources().getDisplayMetrics().density,
-                b_2.b(app, androidx.appcompat.R.dimen.abc_action_bar_default_height_material), 0.01f);
+                ResourceUtils.getDimensionInPx(app, androidx.appcompat.R.dimen.abc_action_bar_default_height_material), 0.01f);
     }
 
     @Test

@@ -1,20 +1,20 @@
-package com.andrognito.patternlockview.b;
+package com.andrognito.patternlockview.utils;
 
 import android.content.Context;
 
-public class b_2 {
+public class ResourceUtils {
 
-    public b_2() {
+    public ResourceUtils() {
     }
 
-    public static int a(Context context, int resourceId) {
+    public static int getColor(Context context, int resourceId) {
         return androidx.core.content.ContextCompat.getColor(context, resourceId);
     }
 
     /**
      * Returns the dimension already scaled to pixels for the current display.
      */
-    public static float b(Context context, int resourceId) {
+    public static float getDimensionInPx(Context context, int resourceId) {
         return context.getResources().getDimension(resourceId);
     }
 }
