@@ -1,6 +1,6 @@
 package com.landalia.plugincommonbase.callback;
 
-import com.landalia.plugincommonbase.bean.FAKE_SHARE_MEADIA;
+import com.landalia.plugincommonbase.bean.SHARE_MEDIA;
 
 import java.util.Map;
 
@@ -14,9 +14,9 @@ public interface ShareCallback {
      * The platform signed the user in; data holds its user fields (uid, name, iconurl, gender,
      * province, city).
      */
-    void onComplete(FAKE_SHARE_MEADIA media, Map<String, String> data);
+    void onComplete(SHARE_MEDIA media, Map<String, String> data);
 
-    void onError(FAKE_SHARE_MEADIA media, Throwable throwable);
+    void onError(SHARE_MEDIA media, Throwable throwable);
 
-    void onCancel(FAKE_SHARE_MEADIA media);
+    void onCancel(SHARE_MEDIA media);
 }

@@ -2,7 +2,7 @@ package com.landalia.plugincommonbase.share;
 
 import android.app.Activity;
 
-import com.landalia.plugincommonbase.bean.FAKE_SHARE_MEADIA;
+import com.landalia.plugincommonbase.bean.SHARE_MEDIA;
 import com.landalia.plugincommonbase.callback.ShareCallback;
 
 import java.util.Map;
@@ -20,7 +20,7 @@ public class ShareMediaHelper {
      *
      * @param shareMedia 分享类型
      */
-    public static void shareMedia(Activity activity, FAKE_SHARE_MEADIA shareMedia,
+    public static void shareMedia(Activity activity, SHARE_MEDIA shareMedia,
                                   ShareCallback callback) {
         Map<String, String> account;
         try {

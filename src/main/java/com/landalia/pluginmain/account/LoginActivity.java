@@ -17,7 +17,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.landalia.plugincommonbase.BaseActivity;
-import com.landalia.plugincommonbase.bean.FAKE_SHARE_MEADIA;
+import com.landalia.plugincommonbase.bean.SHARE_MEDIA;
 import com.landalia.plugincommonbase.callback.ShareCallback;
 import com.landalia.plugincommonbase.callback.ShareStatusListener;
 import com.landalia.plugincommonbase.share.ActivityUtils;
@@ -111,7 +111,7 @@ public class LoginActivity  extends BaseActivity {
             // Without the app installed no login starts and no dialog is shown; on the Google
             // channel only the toast appears, not the install page.
             if (ShareUtils.isAppInstalled(activity, "com.tencent.mobileqq")) {
-                loginWithShare(FAKE_SHARE_MEADIA.QQ);
+                loginWithShare(SHARE_MEDIA.QQ);
             } else {
                 /**
                  * 检测不到应用，跳转到下载界面
@@ -123,7 +123,7 @@ public class LoginActivity  extends BaseActivity {
             }
         } else if (id == R.id.btn_weibo) {
             if(ShareUtils.isAppInstalled(activity,"com.sina.weibo")){
-                loginWithShare(FAKE_SHARE_MEADIA.SINA);
+                loginWithShare(SHARE_MEDIA.SINA);
             }else{
                 /**
                  * 检测不到应用，跳转到下载界面
@@ -203,11 +203,11 @@ public class LoginActivity  extends BaseActivity {
     /**
      * The dialog shown here is closed only by handler messages 10006, 10007 or 10008.
      */
-    private void loginWithShare(FAKE_SHARE_MEADIA share_media) {
+    private void loginWithShare(SHARE_MEDIA share_media) {
         loadingDialog.show();
         ShareMediaHelper.shareMedia(activity, share_media, new ShareCallback() {
                     @Override
-                    public void onComplete(FAKE_SHARE_MEADIA media, Map<String, String> data) {
+                    public void onComplete(SHARE_MEDIA media, Map<String, String> data) {
                         UserAuthRequest request = new UserAuthRequest();
                         request.setIdentity_type(media.getName());
                         request.setIdentifier(data.get("uid"));
@@ -220,13 +220,13 @@ public class LoginActivity  extends BaseActivity {
                     }
 
                     @Override
-                    public void onError(FAKE_SHARE_MEADIA media, Throwable throwable) {
+                    public void onError(SHARE_MEDIA media, Throwable throwable) {
                         Log.i(TAG, "third login error: " + throwable);
                         handler.sendMessage(handler.obtainMessage(10006));
                     }
 
                     @Override
-                    public void onCancel(FAKE_SHARE_MEADIA media) {
+                    public void onCancel(SHARE_MEDIA media) {
                         handler.sendMessage(handler.obtainMessage(10007));
                     }
                 }
@@ -262,10 +262,10 @@ public class LoginActivity  extends BaseActivity {
                         LoginUtils.getInstance().logout();
                         //保存三方登录类型
                         if (!TextUtils.isEmpty(loginType)) {
-                            if (loginType.equals(FAKE_SHARE_MEADIA.QQ.getName())) {
-                                LoginUtils.getInstance().setThirdLoginType(FAKE_SHARE_MEADIA.QQ);
-                            } else if (loginType.equals(FAKE_SHARE_MEADIA.SINA.getName())) {
-                                LoginUtils.getInstance().setThirdLoginType(FAKE_SHARE_MEADIA.SINA);
+                            if (loginType.equals(SHARE_MEDIA.QQ.getName())) {
+                                LoginUtils.getInstance().setThirdLoginType(SHARE_MEDIA.QQ);
+                            } else if (loginType.equals(SHARE_MEDIA.SINA.getName())) {
+                                LoginUtils.getInstance().setThirdLoginType(SHARE_MEDIA.SINA);
                             }
                         }
                         AccountInfoEntity accountInfoEntity = new Gson().fromJson(jsonStr, AccountInfoEntity.class);

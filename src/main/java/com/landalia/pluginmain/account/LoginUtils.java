@@ -2,7 +2,7 @@ package com.landalia.pluginmain.account;
 
 import android.util.Log;
 
-import com.landalia.plugincommonbase.bean.FAKE_SHARE_MEADIA;
+import com.landalia.plugincommonbase.bean.SHARE_MEDIA;
 import com.landalia.pluginmain.MyApplication;
 import com.landalia.pluginmain.room.PluginmainDataBase;
 import com.landalia.pluginmain.utils.AppExecutors;
@@ -30,7 +30,7 @@ public class LoginUtils {
      *
      * @param share_media 三方登录媒介，QQ微信微博，null为登出
      */
-    public void setThirdLoginType(FAKE_SHARE_MEADIA share_media) {
+    public void setThirdLoginType(SHARE_MEDIA share_media) {
         if (share_media != null){
             Log.i(TAG, "setThirdLoginType share_media = " + share_media.getName());
         }else{

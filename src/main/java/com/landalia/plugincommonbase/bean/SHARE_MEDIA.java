@@ -4,14 +4,14 @@ package com.landalia.plugincommonbase.bean;
  * The third-party platforms a user can sign in with; the name is the identity_type sent to the
  * cloud.
  */
-public enum FAKE_SHARE_MEADIA {
+public enum SHARE_MEDIA {
     QQ("qq"),
     SINA("sina"),
     WEIXIN("weixin");
 
     private final String name;
 
-    FAKE_SHARE_MEADIA(String name) {
+    SHARE_MEDIA(String name) {
         this.name = name;
     }
 
