@@ -41,7 +41,7 @@ import org.json.JSONObject;
 public class AboutActivity extends BaseActivity {
 
     private TitleBar titleBar;
-    private Activity activity2;
+    private Activity activity;
     private EditText feedbackInput;
     private WebView webView;
     private LoadingDialog loadingDialog;
@@ -55,27 +55,27 @@ public class AboutActivity extends BaseActivity {
      * shown.
      */
     private void loadContent() {
-        boolean isNetWork = AppUtils.isNetworkConnected(activity2);
+        boolean isNetWork = AppUtils.isNetworkConnected(activity);
         Log.d("LOG_About", "isNetWork = " + isNetWork);
         if (!isNetWork) {
-            showContent2();
+            showContent();
             return;
         }
 
         //如果开关开启，则按原有逻辑走->数据库官网数据取数
         //如果开关关闭，则直接使用
         if (!AppUtils.isAboutEnabled()) {
-            showContent2();
+            showContent();
             return;
         }
 
-        String sharedContent = AppUtils.getString(activity2, PrefKeys.aboutContentKey);
+        String sharedContent = AppUtils.getString(activity, PrefKeys.aboutContentKey);
         Log.d("LOG_About", "sharedContent = " + sharedContent);
         // Any non-empty cached value is shown without a network call. The server copy is fetched
         // only while the cache is empty.
         if (!"".equals(sharedContent)) {
             webContent = sharedContent;
-            showContent2();
+            showContent();
         } else {
             fetchAboutContent();
         }
@@ -91,7 +91,7 @@ public class AboutActivity extends BaseActivity {
         supportButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AppUtils.openMarket(activity2, getPackageName());
+                AppUtils.openMarket(activity, getPackageName());
             }
         });
 
@@ -102,10 +102,10 @@ public class AboutActivity extends BaseActivity {
 
         recommendButton = findViewById(R.id.btn_isOpenRecommendFuction);
 
-        String isOpenRomentFunction = AppUtils.getString(this, PrefKeys.recommendSwitchKey);
+        String recommendSwitch = AppUtils.getString(this, PrefKeys.recommendSwitchKey);
         // Shown only when the stored switch is non-empty and recommending is enabled. Otherwise
         // the layout's visibility stays.
-        if (!TextUtils.isEmpty(isOpenRomentFunction) && AppUtils.isRecommendEnabled()) {
+        if (!TextUtils.isEmpty(recommendSwitch) && AppUtils.isRecommendEnabled()) {
             recommendButton.setVisibility(View.VISIBLE);
         }
 
@@ -124,7 +124,7 @@ public class AboutActivity extends BaseActivity {
      * Every outcome reaches the UI through handler on the main looper.
      */
     private void fetchAboutContent() {
-        CloudRequestUtils.queryAboutConfig(AppUtils.getPackageName(activity2), new ShareStatusListener() {
+        CloudRequestUtils.queryAboutConfig(AppUtils.getPackageName(activity), new ShareStatusListener() {
             @Override
             public void onSuccess(int errorCode, Object response) {
                 String res = (String) response;
@@ -161,7 +161,7 @@ public class AboutActivity extends BaseActivity {
         });
     }
 
-    private void showContent2() {
+    private void showContent() {
         Log.d("LOG_About", "showContent() webContent = " + webContent);
         // Remote content is used only while recommending is enabled. Otherwise the built-in string
         // replaces it.
@@ -182,7 +182,7 @@ public class AboutActivity extends BaseActivity {
             // Input is trimmed, so whitespace-only text gets the prompt toast and no request.
             String content = feedbackInput.getText().toString().trim();
             if (TextUtils.isEmpty(content)) {
-                Toast.makeText(activity2, getString(R.string.please_give_your_views), Toast.LENGTH_LONG)
+                Toast.makeText(activity, getString(R.string.please_give_your_views), Toast.LENGTH_LONG)
                         .show();
             } else {
                 try {
@@ -201,7 +201,7 @@ public class AboutActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        activity2 = this;
+        activity = this;
         StatusBarUtils.initStatusBar(this);
         StatusBarUtils.setStatusBarColor(this, this.getResources().getColor(R.color.colorPrimary_white), 0);
         setContentView(R.layout.activity_about);
@@ -227,28 +227,28 @@ public class AboutActivity extends BaseActivity {
                 case MSG_MAX_VERSION_FAIL:
                     loadingDialog.cancel();
                     Log.d("LOG_About", "MSG_MAX_VERSION_FAIL");
-                    showContent2();
+                    showContent();
                     break;
                 case MSG_ABOUT_CONTENT_SUCCESS:
                     loadingDialog.cancel();
                     Log.d("LOG_About", "MSG_ABOUT_CONTENT_SUCCESS");
-                    AppUtils.saveString(activity2, PrefKeys.aboutContentKey, webContent);
-                    showContent2();
+                    AppUtils.saveString(activity, PrefKeys.aboutContentKey, webContent);
+                    showContent();
                     break;
                 case MSG_ABOUT_CONTENT_FAIL:
                     loadingDialog.cancel();
                     Log.d("LOG_About", "MSG_ABOUT_CONTENT_FAIL");
-                    showContent2();
+                    showContent();
                     break;
                 case MSG_FEEDBACK_SUCCESS:
                     loadingDialog.cancel();
                     feedbackInput.setText("");
-                    Toast.makeText(activity2, getString(R.string.thanks_your_views), Toast.LENGTH_LONG)
+                    Toast.makeText(activity, getString(R.string.thanks_your_views), Toast.LENGTH_LONG)
                             .show();
                     break;
                 case MSG_FEEDBACK_FAIL:
                     loadingDialog.cancel();
-                    Toast.makeText(activity2, getString(R.string.send_fail_send_again), Toast.LENGTH_LONG)
+                    Toast.makeText(activity, getString(R.string.send_fail_send_again), Toast.LENGTH_LONG)
                             .show();
                     break;
                 default:
@@ -263,15 +263,15 @@ public class AboutActivity extends BaseActivity {
             UsersFeedBackRequest request = new UsersFeedBackRequest();
 
             request.setFeedBackContent(content);
-            request.setAppName(activity2.getString(R.string.app_name));
-            request.setPkgName(activity2.getPackageName());
+            request.setAppName(activity.getString(R.string.app_name));
+            request.setPkgName(activity.getPackageName());
             request.setModel(Build.MODEL);
             // The carrier field receives the device manufacturer, and contact is always sent
             // empty.
             request.setCarrier(Build.MANUFACTURER);
-            request.setVersion(AppUtils.getVersionName(activity2));
+            request.setVersion(AppUtils.getVersionName(activity));
             request.setContact("");
-            request.setUmeng_channel(ChannelUtils.getMetaDataString(activity2, "UMENG_CHANNEL"));
+            request.setUmeng_channel(ChannelUtils.getMetaDataString(activity, "UMENG_CHANNEL"));
 
             CloudRequestUtils.feedBackApi(request, new ShareStatusListener() {
                 @Override

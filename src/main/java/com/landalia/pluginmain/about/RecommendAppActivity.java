@@ -50,8 +50,8 @@ public class RecommendAppActivity extends BaseActivity {
                         recommendApps.clear();
                         recommendApps.addAll(datas);
                         appAdapter.refreshData();
-                    } catch (Exception E) {
-                        Log.d("RecommendAppActivity", "handleMessage: MSG_NOTIFY_DATA_CHANGE error " + E.getMessage());
+                    } catch (Exception e) {
+                        Log.d("RecommendAppActivity", "handleMessage: MSG_NOTIFY_DATA_CHANGE error " + e.getMessage());
                     }
                 }
                 // Case 4096 falls through to here, which only breaks.

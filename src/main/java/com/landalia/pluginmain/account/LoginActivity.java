@@ -77,11 +77,11 @@ public class LoginActivity  extends BaseActivity {
                     loadingDialog.dismiss();
                     Toast.makeText(activity, activity.getString(R.string.common_cancel_login), Toast.LENGTH_LONG).show();
                     break;
-                // -1 is Activity.RESULT_OK. setResult must come before finish(), because the
-                // result is captured when finishing.
+                // setResult must come before finish(), because the result is captured when
+                // finishing.
                 case 10008:
                     loadingDialog.dismiss();
-                    LoginActivity.this.setResult(-1, null);
+                    LoginActivity.this.setResult(RESULT_OK, null);
                     LoginActivity.this.activity.finish();
                     Toast.makeText(activity, activity.getString(R.string.common_login_success), Toast.LENGTH_LONG).show();
                     break;
@@ -299,6 +299,4 @@ public class LoginActivity  extends BaseActivity {
             }
         });
     }
-
-    ;
 }

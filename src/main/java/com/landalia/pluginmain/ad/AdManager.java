@@ -98,10 +98,10 @@ public class AdManager {
         Date date = new Date(System.currentTimeMillis());
         DateFormat format = new SimpleDateFormat("yyyy-MM-dd hh:mm");
         try {
-            Date referencedate = format.parse("2020-02-12 18:28");
-            long currentTime = referencedate.getTime();
+            Date referenceDate = format.parse("2020-02-12 18:28");
+            long referenceTime = referenceDate.getTime();
             long nowTime = date.getTime();
-            if (currentTime < nowTime) {
+            if (referenceTime < nowTime) {
                 return true;
             } else {
                 adEnabled = isAdOpenForChannel(context);

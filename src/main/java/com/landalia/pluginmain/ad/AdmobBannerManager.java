@@ -42,11 +42,10 @@ public class AdmobBannerManager {
         adView.setAdUnitId(adUnitId);
 
         // The container id must refer to a RelativeLayout, or this cast throws.
-        RelativeLayout container = (RelativeLayout) context.findViewById(adContainer);
+        RelativeLayout container = context.findViewById(adContainer);
 
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-        // -1 is RelativeLayout.TRUE, which centres the banner.
-        params.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+        params.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
 
         container.addView(adView, params);
 

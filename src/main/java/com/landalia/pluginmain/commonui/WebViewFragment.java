@@ -146,9 +146,9 @@ public class WebViewFragment extends Fragment implements DownloadListener {
         }
 
         @Override
-        public void onReceivedTitle(WebView webView, String s) {
-            super.onReceivedTitle(webView, s);
-            pageTitle = s;
+        public void onReceivedTitle(WebView webView, String title) {
+            super.onReceivedTitle(webView, title);
+            pageTitle = title;
 
             Message msg = new Message();
             msg.what = 65538;
@@ -180,7 +180,7 @@ public class WebViewFragment extends Fragment implements DownloadListener {
     private void initViews(View view) {
         hostActivity = getActivity();
         fakeStatusBar = view.findViewById(R.id.fake_status_bar);
-        titleBar = (TitleBar) view.findViewById(R.id.title_bar);
+        titleBar = view.findViewById(R.id.title_bar);
         titleBar.setOnTitleBarListener(new TitleBarListener() {
             @Override
             public void onTitleClick(View v) {
@@ -204,8 +204,8 @@ public class WebViewFragment extends Fragment implements DownloadListener {
             titleBar.setVisibility(View.GONE);
             fakeStatusBar.setVisibility(View.VISIBLE);
         }
-        webView = (WebView) view.findViewById(R.id.web_view_content);
-        progressBar = (ProgressBar) view.findViewById(R.id.progress_bar);
+        webView = view.findViewById(R.id.web_view_content);
+        progressBar = view.findViewById(R.id.progress_bar);
         webView.setDownloadListener(this);
         WebView.setWebContentsDebuggingEnabled(true);
 

@@ -55,15 +55,15 @@ public class PrivacySettingActivity extends BaseActivity {
         joinExperienceButton = findViewById(R.id.btn_join_user_experience);
         joinExperienceText = findViewById(R.id.txt_join_user_experience);
         privacyButton = findViewById(R.id.btn_privacy);
-        TextView     Privacy= findViewById(R.id.txt_privacy);;
+        TextView privacyText = findViewById(R.id.txt_privacy);
         userAgreementButton = findViewById(R.id.btn_user_agreement);
         TextView   userAgreementText= findViewById(R.id.txt_useragreement);
         // R.string.join holds a %s placeholder, and replace swaps every occurrence of it for the
         // experience label.
-        String user_exprience =getString(R.string.user_exprience);
-          String   str_join= getString(R.string.join).replace("%s", user_exprience);
-        SpannableString spValue = new SpannableString(str_join);
-        // The link covers only the last user_exprience.length() characters, so it lines up only
+        String userExperience = getString(R.string.user_exprience);
+        String joinText = getString(R.string.join).replace("%s", userExperience);
+        SpannableString spValue = new SpannableString(joinText);
+        // The link covers only the last userExperience.length() characters, so it lines up only
         // when the placeholder ends the string. Example: a 10-character result with a 6-character
         // label links indices 4 to 10.
         spValue.setSpan(new ClickableSpan() {
@@ -71,7 +71,7 @@ public class PrivacySettingActivity extends BaseActivity {
             public void onClick(View widget) {
                 PrivacyUrlManager.openUserExperience(activity);
             }
-        }, spValue.length()- user_exprience.length(),  spValue.length(),  Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }, spValue.length()- userExperience.length(),  spValue.length(),  Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         joinExperienceText.setText(spValue);
         // 设置 LinkMovementMethod 后 ClickableSpan 的点击才会生效
         joinExperienceText.setClickable(true);

@@ -82,14 +82,14 @@ public class PrivacyUrlManager {
             return;
         }
         CommonDialog dialog = new CommonDialog();
-        String app_privacy_policy = activity.getString(R.string.app_privacy_policy);
+        String privacyPolicy = activity.getString(R.string.app_privacy_policy);
          String userAgreement = "服务协议";
-        String content = String.format("\n你可阅读《%s》和《%s》了解详细信息。如果你同意，点击\"同意\"开始我们的服务。", userAgreement, app_privacy_policy);
+        String content = String.format("\n你可阅读《%s》和《%s》了解详细信息。如果你同意，点击\"同意\"开始我们的服务。", userAgreement, privacyPolicy);
         SpannableString spValue = new SpannableString(content);
         int startServiceIndex = content.indexOf(userAgreement);
         // indexOf finds the first occurrence; format inserted both titles, so neither lookup
         // returns -1.
-        int startPrivacyIndex = content.indexOf(app_privacy_policy);
+        int startPrivacyIndex = content.indexOf(privacyPolicy);
         // Colour and link ranges start one character before each title and end one past it, so the
         // 《》 brackets are included. Example: content starts with "\n你可阅读《", so startServiceIndex
         // is 6 and the range is [5, 11) over 《服务协议》.
@@ -97,8 +97,8 @@ public class PrivacyUrlManager {
         // Must equal userAgreement.length(), or the first range covers the wrong characters.
         int lenStr = 4;
         spValue.setSpan(new ForegroundColorSpan(Color.RED), startColorIndex, startColorIndex + lenStr + 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        spValue.setSpan(new ForegroundColorSpan(Color.RED), startPrivacyIndex - 1, startPrivacyIndex - 1 + app_privacy_policy.length() + 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        ClickableSpan clickableSpan = new ClickableSpan() {
+        spValue.setSpan(new ForegroundColorSpan(Color.RED), startPrivacyIndex - 1, startPrivacyIndex - 1 + privacyPolicy.length() + 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ClickableSpan userAgreementSpan = new ClickableSpan() {
             @Override
             public void onClick(View widget) {
                 Log.i("PrivacyUrlManager","clickableSpan");
@@ -115,7 +115,7 @@ public class PrivacyUrlManager {
             }
         };
 
-        ClickableSpan clickableSpan2 = new ClickableSpan() {
+        ClickableSpan privacyPolicySpan = new ClickableSpan() {
             @Override
             public void onClick(View widget) {
                 Log.i("PrivacyUrlManager","clickableSpan2");
@@ -131,8 +131,8 @@ public class PrivacyUrlManager {
                 ds.setUnderlineText(false);
             }
         };
-        spValue.setSpan(clickableSpan, startColorIndex, startColorIndex + lenStr + 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        spValue.setSpan(clickableSpan2, startPrivacyIndex - 1, startPrivacyIndex - 1 + app_privacy_policy.length() + 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spValue.setSpan(userAgreementSpan, startColorIndex, startColorIndex + lenStr + 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spValue.setSpan(privacyPolicySpan, startPrivacyIndex - 1, startPrivacyIndex - 1 + privacyPolicy.length() + 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         dialog.setContent("请你务必审慎阅读、充分理解\"服务协议\"和\"隐私政策\"各条款，包括但不限于：为了向你提供数据保存、内容分享等服务，我们需要收集你的设备信息、操作日志等个人信息。你可以在\"设置\"中查看、变更、删除个人信息并管理你的授权。");
         dialog.setSpanContent(spValue);
         dialog.setTitle("服务协议和隐私条款");

@@ -183,7 +183,7 @@ public final class PermissionUtils {
     }
     private static boolean isGranted(String permission) {
         // Before API 23 permissions are granted at install, so this is always true there.
-        return Build.VERSION.SDK_INT < 23
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.M
                 || ContextCompat.checkSelfPermission(appContext,permission) == PackageManager.PERMISSION_GRANTED;
     }
     private void classifyPermissions(Activity activity) {

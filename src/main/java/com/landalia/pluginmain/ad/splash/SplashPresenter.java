@@ -39,7 +39,7 @@ public class SplashPresenter implements  SplashPresenterContract {
         /**
          * Main-looper handler: 10001 advances the view, 10002 carries a SplashStatements to show.
          */
-        private Handler handler =new android.os.Handler(Looper.getMainLooper()){
+        private Handler handler =new Handler(Looper.getMainLooper()){
             @Override
             public void handleMessage(Message msg) {
                super.handleMessage(msg);
@@ -108,11 +108,11 @@ public class SplashPresenter implements  SplashPresenterContract {
         String isRequestedPermission= PrefsUtils.getString(KEY_SP_REQUEST_PERMISSION);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             Random random=new Random();
-            // random1 is 0..9, so values 6..9 (40%) with the key already stored skip rewriting it;
+            // randomNumber is 0..9, so values 6..9 (40%) with the key already stored skip rewriting it;
             // both branches load the ad.
-            int random1=random.nextInt(10);
-            Log.i(TAG,"random = "+random1);
-            if(random1 > 5 && !TextUtils.isEmpty(isRequestedPermission)){
+            int randomNumber=random.nextInt(10);
+            Log.i(TAG,"random = "+randomNumber);
+            if(randomNumber > 5 && !TextUtils.isEmpty(isRequestedPermission)){
                 loadAd();
             }else{
                 loadAd();
