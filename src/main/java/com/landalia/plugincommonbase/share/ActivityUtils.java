@@ -15,7 +15,6 @@ public class ActivityUtils {
     }
 
     public static void initLoginActivity(Activity activity) {
-        StatusBarUtils.initStatusBar(activity);
-        StatusBarUtils.setStatusBarColor(activity, Color.WHITE, 0);
+        ThemeColorUtils.setColor(activity, Color.WHITE);
     }
 }

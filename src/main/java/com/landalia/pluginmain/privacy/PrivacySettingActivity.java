@@ -14,7 +14,7 @@ import com.landalia.plugincommonbase.BaseActivity;
 import com.landalia.plugincommonbase.share.StatusBarUtils;
 import com.landalia.pluginmain.R;
 import com.landalia.pluginmain.commonui.titlebar.TitleBar;
-import com.landalia.pluginmain.commonui.titlebar.TitleBarListener;
+import com.landalia.pluginmain.commonui.titlebar.TitleBarClickListener;
 
 /**
  * Settings screen linking to the user-experience, user-agreement and privacy-policy pages, all
@@ -35,23 +35,8 @@ public class PrivacySettingActivity extends BaseActivity {
         StatusBarUtils.setStatusBarColor(this, getResources().getColor(R.color.md_white_1000), 0);
         setContentView(R.layout.activity_privacy_setting);
         titleBar=findViewById(R.id.title_bar);
-        titleBar.setOnTitleBarListener(new TitleBarListener() {
-            @Override
-            public void onTitleClick(View v) {
-
-            }
-
-            // Only the left title-bar button does anything; it closes this screen.
-            @Override
-            public void onLeftClick(View v) {
-                finish();
-            }
-
-            @Override
-            public void onRightClick(View v) {
-
-            }
-        });
+        // Only the left title-bar button does anything; it closes this screen.
+        titleBar.setOnTitleBarListener(new TitleBarClickListener(this));
         joinExperienceButton = findViewById(R.id.btn_join_user_experience);
         joinExperienceText = findViewById(R.id.txt_join_user_experience);
         privacyButton = findViewById(R.id.btn_privacy);
